@@ -1,0 +1,20 @@
+package net.obviren.rubyradiance.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
+import net.minecraft.class_7225;
+
+public class ModLootTableProvider extends FabricBlockLootTableProvider {
+    public ModLootTableProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
+        super(dataOutput, registryLookup);
+    }
+
+    /**
+     * This pack gets only the block loot tables added here, and it adds none.
+     */
+    @Override
+    public void method_10379() {
+    }
+}
