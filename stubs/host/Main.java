@@ -1,8 +1,7 @@
-// Stand-in host: loads the mod from fabric.mod.json as the game and Fabric Loader would, and prints what it registered.
+// Stand-in host: starts the mod as the game would.
 package host;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,20 +22,17 @@ import net.minecraft.class_7923;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        JsonObject entrypoints;
-        try (Reader reader = new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-        }
+        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints");
         for (Object entrypoint : create(entrypoints, "main")) {
             ((ModInitializer) entrypoint).onInitialize();
         }
         for (Object entrypoint : create(entrypoints, "client")) {
             ((ClientModInitializer) entrypoint).onInitializeClient();
         }
-        class_7923.field_41178.entries().keySet().forEach(id -> System.out.println("item " + id));
-        class_7923.field_41175.entries().keySet().forEach(id -> System.out.println("block " + id));
-        class_7923.field_44687.entries().forEach((id, group) -> System.out.println("tab " + id + " \""
-                + group.displayName().key() + "\", icon " + group.icon() + ": " + group.entries()));
+        class_7923.field_41178.entries.keySet().forEach(id -> System.out.println("item " + id));
+        class_7923.field_41175.entries.keySet().forEach(id -> System.out.println("block " + id));
+        class_7923.field_44687.entries.forEach((id, group) -> System.out.println("tab " + id + ": " + group.entries()));
         for (class_5321<class_1761> tab : List.of(class_7706.field_40195, class_7706.field_41062)) {
             System.out.println("tab " + tab.id() + " gets " + ItemGroupEvents.entriesAddedTo(tab));
         }

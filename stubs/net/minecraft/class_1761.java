@@ -10,9 +10,6 @@ public class class_1761 {
     private class_2561 displayName;
     private class_7914 entryCollector;
 
-    public class_1799 icon() { return icon.get(); }
-    public class_2561 displayName() { return displayName; }
-
     public List<class_1792> entries() {
         List<class_1792> items = new ArrayList<>();
         entryCollector.accept(new class_8128(), item -> items.add(item.method_8389()));

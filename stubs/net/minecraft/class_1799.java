@@ -15,6 +15,5 @@ public class class_1799 {
     public class_1792 method_7909() { return item; }
     public int method_7947() { return count; }
 
-    @Override
     public String toString() { return count + " " + item; }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2378<T> {
-    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         if (registry.entries.putIfAbsent(id, entry) != null) {
@@ -22,6 +22,4 @@ public class class_2378<T> {
         }
         return null;
     }
-
-    public Map<class_2960, T> entries() { return entries; }
 }

@@ -14,7 +14,7 @@ public class RubyRadianceTest {
         new RubyRadiance().onInitialize();
 
         assertEquals("[rubyradiance:ethernal_ruby_block, rubyradiance:magic_block]",
-                class_7923.field_41175.entries().keySet().toString());
+                class_7923.field_41175.entries.keySet().toString());
         assertEquals("[rubyradiance:ethernal_ruby, rubyradiance:ruby_wand, rubyradiance:ethernal_ruby_block, rubyradiance:magic_block, "
                 + "rubyradiance:ruby_apple, rubyradiance:blue_berry, rubyradiance:ruby_pickaxe, rubyradiance:ruby_axe, "
                 + "rubyradiance:ruby_sword, rubyradiance:ruby_shovel, rubyradiance:ruby_hoe]",

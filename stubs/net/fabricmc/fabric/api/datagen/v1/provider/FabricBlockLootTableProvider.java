@@ -18,6 +18,5 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
 
     public void method_46025(class_2248 block) { output.lines.add("loot table " + block + " drops itself"); }
 
-    @Override
     public void run() { method_10379(); }
 }

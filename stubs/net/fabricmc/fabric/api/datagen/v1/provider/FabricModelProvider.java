@@ -14,7 +14,6 @@ public abstract class FabricModelProvider implements Runnable {
 
     public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    @Override
     public void run() {
         generateBlockStateModels(new class_4910(output.lines));
         generateItemModels(new class_4915(output.lines));

@@ -25,6 +25,5 @@ public abstract class FabricRecipeProvider implements Runnable {
         exporter.accept("recipe " + new class_1799(baseItem, 9) + " from " + compactItem.method_8389());
     }
 
-    @Override
     public void run() { method_10419(output.lines::add); }
 }

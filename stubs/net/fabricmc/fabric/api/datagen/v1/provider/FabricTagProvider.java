@@ -29,7 +29,6 @@ public abstract class FabricTagProvider<T> implements Runnable {
         return builders.computeIfAbsent(tag, t -> new FabricTagBuilder());
     }
 
-    @Override
     public void run() {
         method_10514(registriesFuture.join());
         builders.forEach((tag, builder) -> output.lines.add("tag " + tag.id() + " " + builder.values));
