@@ -2,6 +2,7 @@ package net.obviren.rubyradiance.datagen;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.obviren.rubyradiance.block.ModBlocks;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 import net.minecraft.class_7225;
@@ -11,10 +12,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         super(dataOutput, registryLookup);
     }
 
-    /**
-     * This pack gets only the block loot tables added here, and it adds none.
-     */
     @Override
     public void method_10379() {
+        method_46025(ModBlocks.ETHERNAL_RUBY_BLOCK);
+        method_46025(ModBlocks.MAGIC_BLOCK);
     }
 }
