@@ -43,10 +43,10 @@ public class MagicBlock extends class_2248 {
      * */
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        if(entity instanceof class_1542) {
+        if(entity instanceof class_1542 itemEntity) {
             // Matches on item identity, so any stack of that item is replaced whatever it carries.
-            if(((class_1542) entity).method_6983().method_7909() == class_1802.field_8687) {
-                ((class_1542) entity).method_6979(new class_1799(ModItems.ETHERNAL_RUBY, ((class_1542) entity).method_6983().method_7947()));
+            if(itemEntity.method_6983().method_7909() == class_1802.field_8687) {
+                itemEntity.method_6979(new class_1799(ModItems.ETHERNAL_RUBY, itemEntity.method_6983().method_7947()));
             }
         }
         // Called after the replacement so the parent's stepped-on behaviour still runs for every
