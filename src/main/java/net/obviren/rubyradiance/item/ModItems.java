@@ -25,10 +25,10 @@ public class ModItems {
      * Durability 32, so the wand breaks after 32 points of wear.
      */
     public static final class_1792 RUBY_WAND = registerItem("ruby_wand", new RubyWand(new class_1792.class_1793().method_7895(32)));
-    public static final class_1792 RUBY_APPLE = registerItem("ruby_apple", new class_1792((new class_1792.class_1793()
-            .method_19265(ModFoodComponents.RUBY_APPLE))));
-    public static final class_1792 BLUE_BERRY = registerItem("blue_berry", new class_1792((new class_1792.class_1793()
-            .method_19265(ModFoodComponents.BLUE_BERRY))));
+    public static final class_1792 RUBY_APPLE = registerItem("ruby_apple", new class_1792(new class_1792.class_1793()
+            .method_19265(ModFoodComponents.RUBY_APPLE)));
+    public static final class_1792 BLUE_BERRY = registerItem("blue_berry", new class_1792(new class_1792.class_1793()
+            .method_19265(ModFoodComponents.BLUE_BERRY)));
 
     /**
      * The attack speed value is added to the base speed of 4.0, so -2.0 gives 2.0 swings per
